@@ -131,10 +131,12 @@ public class SecondActivity extends Activity {
 
 	@Override
 	public void onBackPressed() {
-		// This starts a fresh interstitial load before leaving. The listener set in onCreate shows
-		// it if the load completes.
+		// This starts a fresh interstitial load before leaving, unless ad setup in onCreate failed
+		// before the interstitial was made. The listener set in onCreate shows it if the load completes.
 		AdRequest adRequest = new AdRequest.Builder().build();
-		interstitial.loadAd(adRequest);
+		if (interstitial != null) {
+			interstitial.loadAd(adRequest);
+		}
 		finish();
 		super.onBackPressed();
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -69,5 +70,20 @@ public class SecondActivityTest {
 		activity.onBackPressed();
 		assertTrue(activity.isFinishing());
 		assertEquals(2, interstitialsShown());
+	}
+
+	@Test
+	public void backFinishesWhenAdSetupFailed() {
+		SecondActivity activity = Robolectric.buildActivity(NoAdContainer.class).setup().get();
+		activity.onBackPressed();
+		assertTrue(activity.isFinishing());
+	}
+
+	// Its ad setup throws before the interstitial is made: no ad container is found.
+	public static class NoAdContainer extends SecondActivity {
+		@Override
+		public <T extends View> T findViewById(int id) {
+			return id == R.id.adView ? null : super.<T>findViewById(id);
+		}
 	}
 }
