@@ -81,7 +81,7 @@ public class SecondActivity extends Activity {
 			adView.setAdUnitId(Constant.BANNER_AD_PUB_ID);
 			// The ad container must be a RelativeLayout. A different view type throws
 			// ClassCastException here, which the catch absorbs.
-			RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
+			RelativeLayout layout = findViewById(R.id.adView);
 			layout.addView(adView);
 			// The same request object is used for both the banner and the interstitial.
 			AdRequest adRequest = new AdRequest.Builder().build();
@@ -111,7 +111,7 @@ public class SecondActivity extends Activity {
 		// Rows follow the order of arr_data, so a row position matches an index in that array.
 		adp = new ListAdapter(this, arr_data);
 
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		list.setAdapter(adp);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

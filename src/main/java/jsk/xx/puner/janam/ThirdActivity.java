@@ -12,7 +12,7 @@ public class ThirdActivity extends Activity {
 		setContentView(R.layout.third);
 		// "pos" is the tapped row's index in SecondActivity's arr_data, and so in R.array.articles.
 		int pos = getIntent().getIntExtra("pos", 0);
-		TextView text = (TextView) findViewById(R.id.text);
+		TextView text = findViewById(R.id.text);
 		text.setText(getResources().getStringArray(R.array.articles)[pos]);
 	}
 

@@ -41,7 +41,7 @@ public class SecondActivityTest {
 	public void listsEveryTitleInOrderOnScreen() {
 		SecondActivity activity = launch();
 		shadowOf(Looper.getMainLooper()).idle();
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 		assertEquals(102, list.getAdapter().getCount());
 		for (int i = 0; i < 102; i++) {
 			assertEquals(activity.arr_data[i], list.getAdapter().getItem(i));
@@ -52,7 +52,7 @@ public class SecondActivityTest {
 
 	@Test
 	public void bannerIsAddedToItsContainer() {
-		ViewGroup container = (ViewGroup) launch().findViewById(R.id.adView);
+		ViewGroup container = launch().findViewById(R.id.adView);
 		assertEquals(1, container.getChildCount());
 		assertTrue(container.getChildAt(0) instanceof AdView);
 	}

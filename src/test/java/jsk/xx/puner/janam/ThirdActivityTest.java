@@ -18,7 +18,7 @@ public class ThirdActivityTest {
 	@Test
 	public void tappedRowOpensItsArticle() {
 		SecondActivity list = SecondActivityTest.launch();
-		ListView view = (ListView) list.findViewById(R.id.list);
+		ListView view = list.findViewById(R.id.list);
 		view.performItemClick(null, 13, 13);
 		Intent started = shadowOf(list).getNextStartedActivity();
 		assertEquals(ThirdActivity.class.getName(), started.getComponent().getClassName());
